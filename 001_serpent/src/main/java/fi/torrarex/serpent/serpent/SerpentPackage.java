@@ -1,0 +1,677 @@
+package fi.torrarex.serpent.serpent;
+
+import fi.torrarex.serpent.serpent.impl.SerpentPackageImpl;
+import org.eclipse.emf.ecore.EPackage;
+
+/**
+ * The SerpentPackage interface. It declares the package's name, namespace and prefix,
+ * its shared instance, and the numeric identifiers of its classes and their features.
+ */
+public interface SerpentPackage extends EPackage {
+
+	/**
+	 * The package name.
+	 */
+	String eNAME = "serpent";
+
+	/**
+	 * The package namespace URI.
+	 */
+	String eNS_URI = "http://www.torrarex.fi/serpent/Serpent";
+
+	/**
+	 * The package namespace name.
+	 */
+	String eNS_PREFIX = "serpent";
+
+	/**
+	 * The singleton instance of the package.
+	 */
+	SerpentPackage eINSTANCE = SerpentPackageImpl.init();
+
+	// Numeric identifiers of the package's classes and their features.
+
+	int DECK = 0;
+
+	int DECK__CELLS = 0;
+	int DECK__SURFACES = 1;
+	int DECK__MATERIALS = 2;
+	int DECK__DATA = 3;
+
+	int DECK_FEATURE_COUNT = 4;
+
+	int CARD = 1;
+
+	int CARD_FEATURE_COUNT = 0;
+
+	int BRANCH = 2;
+
+	int BRANCH__NAME = 0;
+	int BRANCH__OPTION = 1;
+
+	int BRANCH_FEATURE_COUNT = 2;
+
+	int BRANCH_OPTIONS = 3;
+
+	int BRANCH_OPTIONS__MAT_OLD = 0;
+	int BRANCH_OPTIONS__MAT_NEW = 1;
+	int BRANCH_OPTIONS__UNI_OLD = 2;
+	int BRANCH_OPTIONS__UNI_NEW = 3;
+	int BRANCH_OPTIONS__MATERIAL = 4;
+	int BRANCH_OPTIONS__UNIT = 5;
+	int BRANCH_OPTIONS__DENSITY = 6;
+	int BRANCH_OPTIONS__TEMP = 7;
+	int BRANCH_OPTIONS__THERM_DATA = 8;
+	int BRANCH_OPTIONS__SAB_L = 9;
+	int BRANCH_OPTIONS__SAB_H = 10;
+	int BRANCH_OPTIONS__TRANS = 11;
+	int BRANCH_OPTIONS__OPT = 12;
+	int BRANCH_OPTIONS__SCALING = 13;
+	int BRANCH_OPTIONS__UNIVERSE = 14;
+	int BRANCH_OPTIONS__FILE_OLD = 15;
+	int BRANCH_OPTIONS__FILE_NEW = 16;
+	int BRANCH_OPTIONS__NAME = 17;
+	int BRANCH_OPTIONS__VALUE = 18;
+
+	int BRANCH_OPTIONS_FEATURE_COUNT = 19;
+
+	int CELL = 4;
+
+	int CELL__NAME = 0;
+	int CELL__UNIVERSE = 1;
+	int CELL__MATERIAL = 2;
+	int CELL__FILL = 3;
+	int CELL__REGION = 4;
+
+	int CELL_FEATURE_COUNT = 5;
+
+	int REGION = 5;
+
+	int REGION_FEATURE_COUNT = 0;
+
+	int COMPLEMENT = 6;
+
+	int COMPLEMENT__CELL = 0;
+	int COMPLEMENT__NODE = 1;
+
+	int COMPLEMENT_FEATURE_COUNT = 2;
+
+	int HALFSPACE = 7;
+
+	int HALFSPACE__SIDE = 0;
+	int HALFSPACE__SURFACE = 1;
+
+	int HALFSPACE_FEATURE_COUNT = 2;
+
+	int CASE_MATRIX = 8;
+
+	int CASE_MATRIX__NAME = 0;
+	int CASE_MATRIX__NHIS = 1;
+	int CASE_MATRIX__HIS_BRANCH = 2;
+	int CASE_MATRIX__NBU = 3;
+	int CASE_MATRIX__BU = 4;
+	int CASE_MATRIX__NBR = 5;
+	int CASE_MATRIX__BR = 6;
+
+	int CASE_MATRIX_FEATURE_COUNT = 7;
+
+	int COEF_MATRIX = 9;
+
+	int COEF_MATRIX__NBU = 0;
+	int COEF_MATRIX__BU = 1;
+	int COEF_MATRIX__NBR = 2;
+	int COEF_MATRIX__BR = 3;
+
+	int COEF_MATRIX_FEATURE_COUNT = 4;
+
+	int DATA_MESH = 10;
+
+	int DATA_MESH__NAME = 0;
+	int DATA_MESH__TYPE = 1;
+
+	int DATA_MESH_FEATURE_COUNT = 2;
+
+	int DATAMESHTYPE = 11;
+
+	int DATAMESHTYPE__USE_LC = 0;
+	int DATAMESHTYPE__NX = 1;
+	int DATAMESHTYPE__XMIN = 2;
+	int DATAMESHTYPE__XMAX = 3;
+	int DATAMESHTYPE__NY = 4;
+	int DATAMESHTYPE__YMIN = 5;
+	int DATAMESHTYPE__YMAX = 6;
+	int DATAMESHTYPE__NZ = 7;
+	int DATAMESHTYPE__ZMIN = 8;
+	int DATAMESHTYPE__ZMAX = 9;
+	int DATAMESHTYPE__NR = 10;
+	int DATAMESHTYPE__RMIN = 11;
+	int DATAMESHTYPE__RMAX = 12;
+	int DATAMESHTYPE__NPH = 13;
+	int DATAMESHTYPE__X0 = 14;
+	int DATAMESHTYPE__Y0 = 15;
+	int DATAMESHTYPE__PITCH = 16;
+	int DATAMESHTYPE__XYZPOINTS = 17;
+	int DATAMESHTYPE__RI = 18;
+	int DATAMESHTYPE__NLEVEL = 19;
+	int DATAMESHTYPE__MESHI = 20;
+
+	int DATAMESHTYPE_FEATURE_COUNT = 21;
+
+	int DEPLETION = 12;
+
+	int DEPLETION__TYPE = 0;
+	int DEPLETION__BURNUP_STEPS = 1;
+	int DEPLETION__PTR_REPROC = 2;
+	int DEPLETION__PTR_BRANCH = 3;
+
+	int DEPLETION_FEATURE_COUNT = 4;
+
+	int DETECTOR = 13;
+
+	int DETECTOR__NAME = 0;
+	int DETECTOR__PARTICLE = 1;
+	int DETECTOR__DETECTORS = 2;
+
+	int DETECTOR_FEATURE_COUNT = 3;
+
+	int DIV = 14;
+
+	int DIV__MAT = 0;
+	int DIV__OPTIONS = 1;
+
+	int DIV_FEATURE_COUNT = 2;
+
+	int DIV_OPTIONS = 15;
+
+	int DIV_OPTIONS__LVL = 0;
+	int DIV_OPTIONS__NX = 1;
+	int DIV_OPTIONS__XMIN = 2;
+	int DIV_OPTIONS__XMAX = 3;
+	int DIV_OPTIONS__NY = 4;
+	int DIV_OPTIONS__YMIN = 5;
+	int DIV_OPTIONS__YMAX = 6;
+	int DIV_OPTIONS__NZ = 7;
+	int DIV_OPTIONS__ZMIN = 8;
+	int DIV_OPTIONS__ZMAX = 9;
+	int DIV_OPTIONS__NR = 10;
+	int DIV_OPTIONS__RMIN = 11;
+	int DIV_OPTIONS__RMAX = 12;
+	int DIV_OPTIONS__NS = 13;
+	int DIV_OPTIONS__THETA0 = 14;
+
+	int DIV_OPTIONS_FEATURE_COUNT = 15;
+
+	int DISP = 16;
+
+	int DISP__DISP_MEDIUM = 0;
+	int DISP__FILL_MEDIUM = 1;
+	int DISP__PACK_FRACTIONS = 2;
+	int DISP__RADII = 3;
+	int DISP__UNIVERSES = 4;
+
+	int DISP_FEATURE_COUNT = 5;
+
+	int ENE = 17;
+
+	int ENE__NAME = 0;
+	int ENE__ENE_OPTION = 1;
+
+	int ENE_FEATURE_COUNT = 2;
+
+	int ENE_OPTIONS = 18;
+
+	int ENE_OPTIONS__TYPE = 0;
+	int ENE_OPTIONS__BIN_BOUNDARIES = 1;
+	int ENE_OPTIONS__NUM_BINS = 2;
+	int ENE_OPTIONS__EMIN = 3;
+	int ENE_OPTIONS__EMAX = 4;
+	int ENE_OPTIONS__STRUCTURE = 5;
+
+	int ENE_OPTIONS_FEATURE_COUNT = 6;
+
+	int ENE_KIND = 19;
+
+	int ENE_KIND_FEATURE_COUNT = 0;
+
+	int PREDEF_ENE = 20;
+
+	int PREDEF_ENE__DECL = 0;
+
+	int PREDEF_ENE_FEATURE_COUNT = 1;
+
+	int ENE_REFERENCE = 21;
+
+	int ENE_REFERENCE__X = 0;
+
+	int ENE_REFERENCE_FEATURE_COUNT = 1;
+
+	int FUN = 22;
+
+	int FUN__NAME = 0;
+	int FUN__INTT = 1;
+	int FUN__XI = 2;
+	int FUN__FI = 3;
+
+	int FUN_FEATURE_COUNT = 4;
+
+	int HISV = 23;
+
+	int HISV__BU = 0;
+	int HISV__NBR = 1;
+	int HISV__BR = 2;
+
+	int HISV_FEATURE_COUNT = 3;
+
+	int IFC = 24;
+
+	int IFC__FILE = 0;
+	int IFC__NMAT = 1;
+	int IFC__INMAT = 2;
+	int IFC__OUTMAT = 3;
+
+	int IFC_FEATURE_COUNT = 4;
+
+	int INCLUDE = 25;
+
+	int INCLUDE__FILENAME = 0;
+
+	int INCLUDE_FEATURE_COUNT = 1;
+
+	int LATTICE = 26;
+
+	int LATTICE__NAME = 0;
+	int LATTICE__LAT_TYPE = 1;
+
+	int LATTICE_FEATURE_COUNT = 2;
+
+	int LATTICE_TYPE = 27;
+
+	int LATTICE_TYPE__TYPE = 0;
+	int LATTICE_TYPE__X0 = 1;
+	int LATTICE_TYPE__Y0 = 2;
+	int LATTICE_TYPE__NX = 3;
+	int LATTICE_TYPE__NY = 4;
+	int LATTICE_TYPE__PITCH = 5;
+	int LATTICE_TYPE__FILL_UNIVERSES = 6;
+	int LATTICE_TYPE__NR = 7;
+	int LATTICE_TYPE__NS = 8;
+	int LATTICE_TYPE__RS = 9;
+	int LATTICE_TYPE__THETAS = 10;
+	int LATTICE_TYPE__FILL_UNIVERSES4 = 11;
+	int LATTICE_TYPE__FILL_UNIVERSE = 12;
+	int LATTICE_TYPE__NL = 13;
+	int LATTICE_TYPE__POSITIONS = 14;
+	int LATTICE_TYPE__Z0 = 15;
+	int LATTICE_TYPE__NZ = 16;
+	int LATTICE_TYPE__PITCHX = 17;
+	int LATTICE_TYPE__PITCHY = 18;
+	int LATTICE_TYPE__PITCHZ = 19;
+
+	int LATTICE_TYPE_FEATURE_COUNT = 20;
+
+	int MIX = 33;
+
+	int MIX_FEATURE_COUNT = 0;
+
+	int MATERIAL = 28;
+
+	int MATERIAL__NAME = 0;
+	int MATERIAL__UNIT = 1;
+	int MATERIAL__DENSITY = 2;
+	int MATERIAL__OPTIONS = 3;
+	int MATERIAL__NUCLIDES = 4;
+	int MATERIAL__MATERIALS = 5;
+	int MATERIAL__FRACTIONS = 6;
+
+	int MATERIAL_FEATURE_COUNT = 7;
+
+	int MATERIAL_NUCLIDE = 29;
+
+	int MATERIAL_NUCLIDE__NAME = 0;
+	int MATERIAL_NUCLIDE__UNIT = 1;
+	int MATERIAL_NUCLIDE__FRACTION = 2;
+
+	int MATERIAL_NUCLIDE_FEATURE_COUNT = 3;
+
+	int MAT_OPTIONS = 30;
+
+	int MAT_OPTIONS__VOL = 0;
+	int MAT_OPTIONS__MASS = 1;
+	int MAT_OPTIONS__R = 2;
+	int MAT_OPTIONS__G = 3;
+	int MAT_OPTIONS__B = 4;
+	int MAT_OPTIONS__TEMPERATURE = 5;
+	int MAT_OPTIONS__TMIN = 6;
+	int MAT_OPTIONS__TMAX = 7;
+	int MAT_OPTIONS__THNAME = 8;
+	int MAT_OPTIONS__ZA = 9;
+	int MAT_OPTIONS__RINGS = 10;
+	int MAT_OPTIONS__LIB = 11;
+
+	int MAT_OPTIONS_FEATURE_COUNT = 12;
+
+	int MESH = 31;
+
+	int MESH__ORIENTATION = 0;
+	int MESH__WIDTH = 1;
+	int MESH__HEIGHT = 2;
+	int MESH__EXTRA = 3;
+	int MESH__TYPE = 4;
+	int MESH__CMAP = 5;
+	int MESH__DET = 6;
+
+	int MESH_FEATURE_COUNT = 7;
+
+	int MESH_EXTRA = 32;
+
+	int MESH_EXTRA__SYMMETRY = 0;
+	int MESH_EXTRA__XMIN = 1;
+	int MESH_EXTRA__XMAX = 2;
+	int MESH_EXTRA__YMIN = 3;
+	int MESH_EXTRA__YMAX = 4;
+	int MESH_EXTRA__ZMIN = 5;
+	int MESH_EXTRA__ZMAX = 6;
+
+	int MESH_EXTRA_FEATURE_COUNT = 7;
+
+	int MIX_OPTIONS = 34;
+
+	int MIX_OPTIONS__VOL = 0;
+	int MIX_OPTIONS__MASS = 1;
+	int MIX_OPTIONS__R = 2;
+	int MIX_OPTIONS__G = 3;
+	int MIX_OPTIONS__B = 4;
+
+	int MIX_OPTIONS_FEATURE_COUNT = 5;
+
+	int NEST = 35;
+
+	int NEST__NAME = 0;
+	int NEST__TYPE = 1;
+	int NEST__MATERIAL = 2;
+	int NEST__RADIUS = 3;
+	int NEST__MATERIALS = 4;
+	int NEST__SURFACES = 5;
+
+	int NEST_FEATURE_COUNT = 6;
+
+	int PARTICLE = 36;
+
+	int PARTICLE__NAME = 0;
+	int PARTICLE__MATERIAL = 1;
+	int PARTICLE__RADIUS = 2;
+
+	int PARTICLE_FEATURE_COUNT = 3;
+
+	int PBED = 37;
+
+	int PBED__DISP_MEDIUM = 0;
+	int PBED__FILL_MEDIUM = 1;
+	int PBED__INPUTFILE = 2;
+
+	int PBED_FEATURE_COUNT = 3;
+
+	int PHB = 38;
+
+	int PHB__NAME = 0;
+	int PHB__TYPE = 1;
+	int PHB__INTT = 2;
+	int PHB__EMAX = 3;
+	int PHB__R = 4;
+	int PHB__FWHM = 5;
+	int PHB__A = 6;
+	int PHB__B = 7;
+	int PHB__C = 8;
+
+	int PHB_FEATURE_COUNT = 9;
+
+	int MATERIAL_KIND = 39;
+
+	int MATERIAL_KIND_FEATURE_COUNT = 0;
+
+	int PREDEF_MATERIAL = 40;
+
+	int PREDEF_MATERIAL__DECL = 0;
+
+	int PREDEF_MATERIAL_FEATURE_COUNT = 1;
+
+	int MATERIAL_REFERENCE = 41;
+
+	int MATERIAL_REFERENCE__X = 0;
+
+	int MATERIAL_REFERENCE_FEATURE_COUNT = 1;
+
+	int PIN = 42;
+
+	int PIN__NAME = 0;
+	int PIN__MATERIAL = 1;
+	int PIN__RADIUS = 2;
+
+	int PIN_FEATURE_COUNT = 3;
+
+	int PLOT = 43;
+
+	int PLOT__TYPE = 0;
+	int PLOT__PLOTWIDTH = 1;
+	int PLOT__PLOTHEIGHT = 2;
+	int PLOT__FMIN = 3;
+	int PLOT__FMAX = 4;
+	int PLOT__E = 5;
+	int PLOT__POSITION = 6;
+	int PLOT__MIN1 = 7;
+	int PLOT__MAX1 = 8;
+	int PLOT__MIN2 = 9;
+	int PLOT__MAX2 = 10;
+
+	int PLOT_FEATURE_COUNT = 11;
+
+	int SAMPLE = 44;
+
+	int SAMPLE__NX = 0;
+	int SAMPLE__XMIN = 1;
+	int SAMPLE__XMAX = 2;
+	int SAMPLE__NY = 3;
+	int SAMPLE__YMIN = 4;
+	int SAMPLE__YMAX = 5;
+	int SAMPLE__NZ = 6;
+	int SAMPLE__ZMIN = 7;
+	int SAMPLE__ZMAX = 8;
+
+	int SAMPLE_FEATURE_COUNT = 9;
+
+	int SENS = 45;
+
+	int SENS__TYPE = 0;
+
+	int SENS_FEATURE_COUNT = 1;
+
+	int SENS_RESP = 46;
+
+	int SENS_RESP__FLAG = 0;
+	int SENS_RESP__NAME = 1;
+	int SENS_RESP__DET1 = 2;
+	int SENS_RESP__DET2 = 3;
+	int SENS_RESP__FRAC1 = 4;
+	int SENS_RESP__FRAC2 = 5;
+	int SENS_RESP__MAT = 6;
+
+	int SENS_RESP_FEATURE_COUNT = 7;
+
+	int SENS_PERT = 47;
+
+	int SENS_PERT__FLAG = 0;
+	int SENS_PERT__MT = 1;
+	int SENS_PERT__ZAI = 2;
+	int SENS_PERT__MATS = 3;
+	int SENS_PERT__NAME = 4;
+	int SENS_PERT__FILE = 5;
+	int SENS_PERT__MAT = 6;
+
+	int SENS_PERT_FEATURE_COUNT = 7;
+
+	int SENS_OPT = 48;
+
+	int SENS_OPT__ENAME = 0;
+	int SENS_OPT__DNAME = 1;
+	int SENS_OPT__NGEN = 2;
+	int SENS_OPT__F = 3;
+
+	int SENS_OPT_FEATURE_COUNT = 4;
+
+	int SET = 49;
+
+	int SET__PARAMETER = 0;
+
+	int SET_FEATURE_COUNT = 1;
+
+	int SET_PARAMETERS = 50;
+
+	int SET_PARAMETERS_FEATURE_COUNT = 0;
+
+	int SOLID = 51;
+
+	int SOLID__NAME = 0;
+	int SOLID__FILLFILL_UNIVERSEUNIVERSE = 1;
+	int SOLID__MESH_SPLIT = 2;
+	int SOLID__MESH_DIM = 3;
+	int SOLID__SZI = 4;
+	int SOLID__POINTS_FILE = 5;
+	int SOLID__FACES_FILE = 6;
+	int SOLID__OWNER_FILE = 7;
+	int SOLID__NEIGHBOR_FILE = 8;
+	int SOLID__MATERIALS_FILE = 9;
+	int SOLID__FILL_UNIVERSE = 10;
+	int SOLID__MODE = 11;
+	int SOLID__R0 = 12;
+	int SOLID__BODY = 13;
+	int SOLID__CELL = 14;
+	int SOLID__MAT = 15;
+	int SOLID__FILE = 16;
+	int SOLID__SCALE = 17;
+	int SOLID__X = 18;
+	int SOLID__Y = 19;
+	int SOLID__Z = 20;
+	int SOLID__INTERFACE_FILE = 21;
+
+	int SOLID_FEATURE_COUNT = 22;
+
+	int SOURCE = 52;
+
+	int SOURCE__NAME = 0;
+	int SOURCE__PARTICLE = 1;
+	int SOURCE__SOURCES = 2;
+
+	int SOURCE_FEATURE_COUNT = 3;
+
+	int SOURCE_PARAMETERS = 53;
+
+	int SOURCE_PARAMETERS_FEATURE_COUNT = 0;
+
+	int TRANSFORMATION_SOURCE = 54;
+
+	int TRANSFORMATION_SOURCE__TRANSFORM = 0;
+
+	int TRANSFORMATION_SOURCE_FEATURE_COUNT = 1;
+
+	int TRANSFORMATION_SURFACE = 55;
+
+	int TRANSFORMATION_SURFACE__TRANSFORM = 0;
+
+	int TRANSFORMATION_SURFACE_FEATURE_COUNT = 1;
+
+	int TRANSFORMATION_DETECTOR = 56;
+
+	int TRANSFORMATION_DETECTOR__TRANSFORM = 0;
+
+	int TRANSFORMATION_DETECTOR_FEATURE_COUNT = 1;
+
+	int TRANSFORMATION_FILL = 57;
+
+	int TRANSFORMATION_FILL__TRANSFORM = 0;
+
+	int TRANSFORMATION_FILL_FEATURE_COUNT = 1;
+
+	int TRANSFORMATION_UNIVERSE = 58;
+
+	int TRANSFORMATION_UNIVERSE__TRANSFORM = 0;
+
+	int TRANSFORMATION_UNIVERSE_FEATURE_COUNT = 1;
+
+	int TRANSFORMATION_LATTICE = 59;
+
+	int TRANSFORMATION_LATTICE__TRANSFORM = 0;
+
+	int TRANSFORMATION_LATTICE_FEATURE_COUNT = 1;
+
+	int TRANSFORMATION = 60;
+
+	int TRANSFORMATION_FEATURE_COUNT = 0;
+
+	int TRANSFORM_DATA = 61;
+
+	int TRANSFORM_DATA__IDX = 0;
+	int TRANSFORM_DATA__LVL = 1;
+	int TRANSFORM_DATA__X = 2;
+	int TRANSFORM_DATA__Y = 3;
+	int TRANSFORM_DATA__Z = 4;
+	int TRANSFORM_DATA__THETX = 5;
+	int TRANSFORM_DATA__THETY = 6;
+	int TRANSFORM_DATA__THETZ = 7;
+	int TRANSFORM_DATA__ORDER = 8;
+	int TRANSFORM_DATA__A1 = 9;
+	int TRANSFORM_DATA__A2 = 10;
+	int TRANSFORM_DATA__A3 = 11;
+	int TRANSFORM_DATA__A4 = 12;
+	int TRANSFORM_DATA__A5 = 13;
+	int TRANSFORM_DATA__A6 = 14;
+	int TRANSFORM_DATA__A7 = 15;
+	int TRANSFORM_DATA__A8 = 16;
+	int TRANSFORM_DATA__A9 = 17;
+	int TRANSFORM_DATA__X0 = 18;
+	int TRANSFORM_DATA__Y0 = 19;
+	int TRANSFORM_DATA__Z0 = 20;
+	int TRANSFORM_DATA__I = 21;
+	int TRANSFORM_DATA__J = 22;
+	int TRANSFORM_DATA__K = 23;
+	int TRANSFORM_DATA__THETA = 24;
+
+	int TRANSFORM_DATA_FEATURE_COUNT = 25;
+
+	int TRANSFORM = 68;
+
+	int TRANSFORM__TRANSFORM = 0;
+
+	int TRANSFORM_FEATURE_COUNT = 1;
+
+	int TRANSFORM_SURFACE = 62;
+
+	int TRANSFORM_SURFACE__TRANSFORM = 0;
+	int TRANSFORM_SURFACE__UNIT = 1;
+
+	int TRANSFORM_SURFACE_FEATURE_COUNT = 2;
+
+	int TRANSFORM_SOURCE = 63;
+
+	int TRANSFORM_SOURCE__TRANSFORM = 0;
+	int TRANSFORM_SOURCE__UNIT = 1;
+
+	int TRANSFORM_SOURCE_FEATURE_COUNT = 2;
+
+	int TRANSFORM_FILL = 64;
+
+	int TRANSFORM_FILL__TRANSFORM = 0;
+	int TRANSFORM_FILL__UNIT = 1;
+
+	int TRANSFORM_FILL_FEATURE_COUNT = 2;
+
+	int TRANSFORM_UNIVERSE = 65;
+
+	int TRANSFORM_UNIVERSE__TRANSFORM = 0;
+	int TRANSFORM_UNIVERSE__UNIT = 1;
+
+	int TRANSFORM_UNIVERSE_FEATURE_COUNT = 2;
+
+	int TRANSFORM_DETECTOR = 66;
+
+	int TRANSFORM_DETECTOR__TRANSFORM = 0;
+}
