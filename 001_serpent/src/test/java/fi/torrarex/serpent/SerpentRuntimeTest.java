@@ -15,6 +15,7 @@ import fi.torrarex.serpent.serpent.Complement;
 import fi.torrarex.serpent.serpent.Deck;
 import fi.torrarex.serpent.serpent.Detector;
 import fi.torrarex.serpent.serpent.DetectorResponse;
+import fi.torrarex.serpent.serpent.GroupConstantGenerationUniverse;
 import fi.torrarex.serpent.serpent.Halfspace;
 import fi.torrarex.serpent.serpent.Hisv;
 import fi.torrarex.serpent.serpent.InactiveCycles;
@@ -23,10 +24,12 @@ import fi.torrarex.serpent.serpent.Material;
 import fi.torrarex.serpent.serpent.MaterialReference;
 import fi.torrarex.serpent.serpent.NeutronPopulation;
 import fi.torrarex.serpent.serpent.Pin;
+import fi.torrarex.serpent.serpent.PinPowers;
 import fi.torrarex.serpent.serpent.PositiveNegative;
 import fi.torrarex.serpent.serpent.Set;
 import fi.torrarex.serpent.serpent.Sphere;
 import fi.torrarex.serpent.serpent.Union;
+import fi.torrarex.serpent.serpent.Universe;
 import fi.torrarex.serpent.serpent.ZCylinder;
 
 import java.util.List;
@@ -145,6 +148,20 @@ public class SerpentRuntimeTest {
 	public void linksNamesAndReportsUnknownOnes() throws Exception {
 		Deck deck = parse("surf s1 sph 0 0 0 1\ncell c1 0 fill p1 -s1\ncell c2 0 outside s1\npin p1 void\n");
 		assertSame(((Pin) deck.getData().get(0)).getName(), deck.getCells().get(0).getFill());
+		Deck universes = parse(String.join("\n",
+				"surf s1 cyl 0.0 0.0 0.4", "surf s2 sqc 0.0 0.0 0.63", "surf s3 sqc 0.0 0.0 1.26",
+				"cell f1 u1 fuel -s1", "cell f2 u1 water s1", "lat l1 1 0.0 0.0 2 2 0.63 u1 u1 u1 u1",
+				"cell top 0 fill l1 -s3", "cell pinc 0 fill u1 -s2 s3", "cell out 0 outside s3",
+				"mat fuel -10.4 92235.09c 1.0", "mat water -0.7 1001.06c 2.0 8016.06c 1.0",
+				"set gcu 0", "set ppw u1 l1", ""));
+		Universe u1 = universes.getCells().get(0).getUniverse();
+		Lattice l1 = (Lattice) universes.getData().get(0);
+		assertSame(u1, universes.getCells().get(3).getFill());
+		assertSame(u1, l1.getLatType().getFillUniverses().get(3));
+		assertSame(l1.getName(), universes.getCells().get(2).getFill());
+		assertSame(universes.getCells().get(2).getUniverse(),
+				((GroupConstantGenerationUniverse) ((Set) universes.getData().get(1)).getParameter()).getUniverses().get(0));
+		assertSame(l1, ((PinPowers) ((Set) universes.getData().get(2)).getParameter()).getLat());
 		Resource unknown = load("surf s1 sph 0 0 0 1\ncell c1 0 void -s9\ncell c2 0 fill u9 s1\n");
 		assertEquals(2, unknown.getErrors().size());
 		assertTrue(unknown.getErrors().get(0).getMessage().contains("s9"));
