@@ -196,8 +196,7 @@ public class lexerFunctions extends InternalSerpentLexer {
 			if (Counter < NHIS && foundNHIS && !foundNBU && !NBRloop) {
 				firstToken.setType(RULE_COUNTED_INT); // setting type "force to zero"!
 				Counter++;
-			}
-			if (Counter == NHIS && !foundNBU && !NBRloop) {// sets the NBU value
+			} else if (Counter == NHIS && !foundNBU && !NBRloop) {// sets the NBU value
 				try {
 					NBU = Integer.parseInt(tokentext);
 					Counter = 0;
@@ -321,6 +320,7 @@ public class lexerFunctions extends InternalSerpentLexer {
 			if (Counter == NBR && foundNBR) {
 				Counter = 0;
 				foundNBR = false;
+				foundBU = false;
 				BU = -1;
 				NBR = -1;
 			}
