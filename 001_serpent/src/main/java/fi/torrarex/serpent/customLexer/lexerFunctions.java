@@ -215,8 +215,7 @@ public class lexerFunctions extends InternalSerpentLexer {
 				if (Counter < NBR && Counter != -1) {
 					firstToken.setType(RULE_COUNTED_INT); // setting type "force to zero" for integer
 					Counter++;
-				}
-				if (Counter == NBR) {
+				} else if (Counter == NBR) {
 					try {
 						NBR = Integer.parseInt(tokentext);
 						Counter = 0;
@@ -275,8 +274,7 @@ public class lexerFunctions extends InternalSerpentLexer {
 				if (Counter < NBR && Counter != -1) {
 					firstToken.setType(RULE_COUNTED_INT); // setting type "force to zero" for integer
 					Counter++;
-				}
-				if (Counter == NBR) {
+				} else if (Counter == NBR) {
 					try {
 						NBR = Integer.parseInt(tokentext);
 						Counter = 0;
