@@ -142,6 +142,10 @@ public class SerpentRuntimeTest {
 		assertEquals(List.of("u1"), ((Lattice) deck.getData().get(6)).getLatType().getFillUniverses4());
 
 		assertFalse(load("branch b1 xenon 0\ncasematrix case1 2 b1 1 0.0 1 b1\n").getErrors().isEmpty());
+
+		Deck numbered = parse("branch 1\nbranch 2\ncasematrix c 2 1 2 2 0.0 10.0 2 1 2 1 2\nhisv 0.0 1 1 10 2 1 2\n");
+		assertEquals(List.of(2, 1), ((CaseMatrix) numbered.getData().get(2)).getNbr());
+		assertEquals(List.of(1, 2), ((Hisv) numbered.getData().get(3)).getNbr());
 	}
 
 	@Test
